@@ -1,0 +1,7 @@
+// Stand-in for the app framework's build switches.
+package org.appcelerator.kroll.common;
+
+public class TiConfig
+{
+	public static boolean LOGD = false;
+}

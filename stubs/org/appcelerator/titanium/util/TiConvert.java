@@ -1,0 +1,9 @@
+// Stand-in for the app framework's value conversions.
+package org.appcelerator.titanium.util;
+
+public class TiConvert
+{
+	public static String toString(Object value) {
+		return value == null ? null : value.toString();
+	}
+}
