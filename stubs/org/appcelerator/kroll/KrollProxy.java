@@ -37,7 +37,7 @@ public class KrollProxy
 	}
 
 	public boolean fireEvent(String event, Object data) {
-		List<Consumer<Object>> list = listeners.getOrDefault(event, new ArrayList<>());
+		List<Consumer<Object>> list = listeners.getOrDefault(event, List.of());
 		list.forEach(listener -> listener.accept(data));
 		return !list.isEmpty();
 	}
