@@ -77,9 +77,11 @@ public class Xoxipayment88Module extends KrollModule {
         } catch (Exception e) {
             String errMsg = e.toString();
             Log.i("iPay88 Payment Error",""+errMsg);
+            new ResultDelegate().onPaymentFailed("", RefNo, Price, Remark, errMsg, PaymentId, "", Currency, "");
         }
 
-        // Always this string. The real outcome comes later as a PaymentResult event.
+        // Always this string. The real outcome comes as a PaymentResult event, at once if checkout
+        // could not start.
         return "Payment Running";
 
     }

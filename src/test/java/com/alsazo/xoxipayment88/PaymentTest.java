@@ -52,15 +52,19 @@ public class PaymentTest
 	}
 
 	@Test
-	public void withNoActivityInFrontPaymentStillRunsAndNothingStarts() {
+	public void withNoActivityInFrontNothingStartsAndTheFailureIsReported() {
 		assertEquals("Payment Running", pay());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-		assertTrue(results.isEmpty());
+		assertEquals(1, results.size());
+		assertEquals(0, results.get(0).get("success"));
+		assertEquals("ORD-1001", results.get(0).get("refNo"));
+		assertTrue(((String) results.get(0).get("reason")).contains("NullPointerException"));
 	}
 
 	@Test
 	public void resultRules() {
 		pay();
+		results.clear();
 		ResultDelegate delegate = new ResultDelegate();
 
 		delegate.onPaymentSucceeded("T77", "ORD-1001", "25.50", "top-up RM25", "AUTH9", "2", "RM", "MYR", "SALE");
