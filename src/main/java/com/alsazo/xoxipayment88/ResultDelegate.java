@@ -14,8 +14,6 @@ import org.appcelerator.kroll.common.Log;
  */
 public class ResultDelegate implements Serializable, IPayIHResultDelegate {
 
-
-    private Global g_gb = null;
     @Override
     public void onPaymentSucceeded(String TransId,
                                    String RefNo,
@@ -31,9 +29,8 @@ public class ResultDelegate implements Serializable, IPayIHResultDelegate {
         // The auth code goes under "reason", the same key failures use for their error text.
         ipayResult.put("reason", AuthCode);
         ipayResult.put("success", 1);
-        // getInstance is static, so calling it through the g_gb field does not read that field.
         // The module is the one stored by makeIpayPayment.
-        g_gb.getInstance().getModule().fireEvent("PaymentResult", ipayResult);
+        Global.getInstance().getModule().fireEvent("PaymentResult", ipayResult);
     }
 
     @Override
@@ -50,7 +47,7 @@ public class ResultDelegate implements Serializable, IPayIHResultDelegate {
         ipayResult.put("remark", Remark);
         ipayResult.put("reason", ErrDesc);
         ipayResult.put("success", 0);
-        g_gb.getInstance().getModule().fireEvent("PaymentResult", ipayResult);
+        Global.getInstance().getModule().fireEvent("PaymentResult", ipayResult);
     }
 
     @Override
@@ -68,7 +65,7 @@ public class ResultDelegate implements Serializable, IPayIHResultDelegate {
         ipayResult.put("reason", ErrDesc);
         ipayResult.put("success", 0);
         Log.i("iPay88 onPaymentCanceled",ipayResult.toString());
-        g_gb.getInstance().getModule().fireEvent("PaymentResult", ipayResult);
+        Global.getInstance().getModule().fireEvent("PaymentResult", ipayResult);
     }
 
     /**
@@ -93,6 +90,6 @@ public class ResultDelegate implements Serializable, IPayIHResultDelegate {
         // string.
         ipayResult.put("reason", "");
         ipayResult.put("success", 0);
-        g_gb.getInstance().getModule().fireEvent("PaymentResult", ipayResult);
+        Global.getInstance().getModule().fireEvent("PaymentResult", ipayResult);
     }
 }

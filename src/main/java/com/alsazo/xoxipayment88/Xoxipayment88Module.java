@@ -20,7 +20,6 @@ public class Xoxipayment88Module extends KrollModule {
     // Standard Debugging variables
     private static final String LCAT = "Xoxipayment88Module";
     private static final boolean DBG = TiConfig.LOGD;
-    private Global g_gb = null;
 
     public Xoxipayment88Module() {
         super();
@@ -44,7 +43,7 @@ public class Xoxipayment88Module extends KrollModule {
 
         // Stores this module so ResultDelegate can fire PaymentResult on it when checkout
         // finishes.
-        g_gb.getInstance().setModule(this);
+        Global.getInstance().setModule(this);
 
         TiApplication appContext = TiApplication.getInstance();
         // Checkout is launched from whichever activity is in front at call time.
