@@ -21,7 +21,7 @@ public class ResultDelegate implements Serializable, IPayIHResultDelegate {
                                    String Remark,
                                    String AuthCode,
                                    String PayType, String Ecur_Sign, String Ecur_Type, String TransType) {
-        HashMap ipayResult = new HashMap<String, Object>();
+        HashMap<String, Object> ipayResult = new HashMap<>();
         ipayResult.put("transId", TransId);
         ipayResult.put("refNo", RefNo);
         ipayResult.put("amount", Amount);
@@ -40,7 +40,7 @@ public class ResultDelegate implements Serializable, IPayIHResultDelegate {
                                 String Remark,
                                 String ErrDesc,
                                 String PayType, String Ecur_Sign, String Ecur_Type, String TransType) {
-        HashMap ipayResult = new HashMap<String, Object>();
+        HashMap<String, Object> ipayResult = new HashMap<>();
         ipayResult.put("transId", TransId);
         ipayResult.put("refNo", RefNo);
         ipayResult.put("amount", Amount);
@@ -57,7 +57,7 @@ public class ResultDelegate implements Serializable, IPayIHResultDelegate {
                                   String Remark,
                                   String ErrDesc,
                                   String PayType, String Ecur_Sign, String Ecur_Type, String TransType) {
-        HashMap ipayResult = new HashMap<String, Object>();
+        HashMap<String, Object> ipayResult = new HashMap<>();
         ipayResult.put("transId", TransId);
         ipayResult.put("refNo", RefNo);
         ipayResult.put("amount", Amount);
@@ -81,7 +81,7 @@ public class ResultDelegate implements Serializable, IPayIHResultDelegate {
                                 String proDesc,
                                 String amount,
                                 String remark) {
-        HashMap ipayResult = new HashMap<String, Object>();
+        HashMap<String, Object> ipayResult = new HashMap<>();
         ipayResult.put("refNo", refNo);
         ipayResult.put("proDesc", proDesc);
         ipayResult.put("amount", amount);
