@@ -90,6 +90,5 @@ public class ExampleProxy extends TiViewProxy {
 	 */
 	public void setMessage(String message) {
 		Log.d(LCAT, "Tried setting module message to: " + message);
-		return;
 	}
 }

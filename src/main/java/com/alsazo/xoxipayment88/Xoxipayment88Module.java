@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import com.ipay.IPayIH;
 import com.ipay.IPayIHPayment;
-import com.ipay.IPayIHResultDelegate;
 
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.annotations.Kroll;
@@ -45,9 +44,8 @@ public class Xoxipayment88Module extends KrollModule {
         // finishes.
         Global.getInstance().setModule(this);
 
-        TiApplication appContext = TiApplication.getInstance();
         // Checkout is launched from whichever activity is in front at call time.
-        Activity activity = appContext.getCurrentActivity();
+        Activity activity = TiApplication.getInstance().getCurrentActivity();
 
         try {
             IPayIHPayment payment = new IPayIHPayment();
@@ -67,15 +65,13 @@ public class Xoxipayment88Module extends KrollModule {
             payment.setLang(Lang);
             payment.setBackendPostURL(BackendPostURL);
 
-            IPayIH instance = IPayIH.getInstance();
-            IPayIHResultDelegate rd = new ResultDelegate();
             // Results arrive through the ResultDelegate callbacks. Request code 1 is used for the
             // checkout activity.
-            Intent checkoutIntent = instance.checkout(payment, activity, rd, 0);
+            Intent checkoutIntent = IPayIH.getInstance().checkout(payment, activity, new ResultDelegate(), 0);
             activity.startActivityForResult(checkoutIntent, 1);
         } catch (Exception e) {
             String errMsg = e.toString();
-            Log.i("iPay88 Payment Error",""+errMsg);
+            Log.i("iPay88 Payment Error", errMsg);
             new ResultDelegate().onPaymentFailed("", RefNo, Price, Remark, errMsg, PaymentId, "", Currency, "");
         }
 
